@@ -101,7 +101,7 @@ public final class GameConstants {
 
 	public static String closedLevelFont = "CLOSED_LEVEL_FONT";
 	public static int closedLevelFontSize = 18;
-	public static Color closedLevelColor = Color.c;
+	public static Color closedLevelColor = Color.WHITE;
 	public static Color closedLevelShadowColor = new Color(69F / 255F, 35F / 255F, 97F / 255F, 1f);
 	public static float closedLevelBorderWidth = 2F;
 	public static float closedLevelOffsetX = 0F;
@@ -111,7 +111,7 @@ public final class GameConstants {
 
 	public static String currentLevelFont = "CURRENT_LEVEL_FONT";
 	public static int currentLevelFontSize = 22;
-	public static Color currentLevelColor = Color.c;
+	public static Color currentLevelColor = Color.WHITE;
 	public static Color currentLevelShadowColor = new Color(163F / 255F, 93F / 255F, 35F / 255F, 1f);
 	public static float currentLevelBorderWidth = 2F;
 	public static float currentLevelOffsetX = 0F;
@@ -121,7 +121,7 @@ public final class GameConstants {
 
 	public static String completedLevelFont = "COMPLETED_LEVEL_FONT";
 	public static int completedLevelFontSize = 18;
-	public static Color completedLevelColor = Color.c;
+	public static Color completedLevelColor = Color.WHITE;
 	public static Color completedLevelShadowColor = new Color(91F / 255F, 124F / 255F, 64F / 255F, 1f);
 	public static float completedLevelBorderWidth = 2F;
 	public static int minStars = 1;
@@ -152,15 +152,15 @@ public final class GameConstants {
 	
 	public static String targetReachedFont = "TARGET_REACHED_FONT";
 	public static int targetReachedFontSize = 22;
-	public static Color targetReachedColor = Color.c;
-	public static Color targetReachedShadowColor = Color.b;
+	public static Color targetReachedColor = Color.WHITE;
+	public static Color targetReachedShadowColor = Color.BLACK;
 	public static float targetReachedShadowX = 0F;
 	
 	public static String noMovesFont = "NO_MOVES_FONT";
 	public static int   noMovesLines = 1;
 	public static int noMovesFontSize = 22;
-	public static Color noMovesColor = Color.c;
-	public static Color noMovesShadowColor = Color.b;
+	public static Color noMovesColor = Color.WHITE;
+	public static Color noMovesShadowColor = Color.BLACK;
 	public static float noMovesOffsetX = 0F;
 	public static float noMovesOffsetY = 10F;
 	public static float noMovesSpacing = 10F;
@@ -196,7 +196,7 @@ public final class GameConstants {
 	public static int upperLayerScoreLines = 1;
 	public static int upperLayerScoreFontSize = 22;
 	public static float upperLayerScoreOffsetX = 0F;
-	public static Color upperLayerScoreColor = Color.c;
+	public static Color upperLayerScoreColor = Color.WHITE;
 	public static Color upperLayerScoreShadowColor = new Color(57F / 255F, 17F / 255F, 81F / 255F, 1f);
 
 	public static String upperLayerScoreWonKey = "UPPER_LAYER_CURRENT_SCORE_WON";
@@ -221,23 +221,23 @@ public final class GameConstants {
 	public static float    tutorialArrowSize = 35f;
 	public static float    tutorialArrowSpacing = 70F;
 
-	public static Color    tutorialColor = Color.c;
+	public static Color    tutorialColor = Color.WHITE;
 	public static int  tutorialFontSize = 60;
 	public static float   tutorialBorderWidth = 2F;
 
-	public static Color    tutorialBorderColor = Color.c;
+	public static Color    tutorialBorderColor = Color.WHITE;
 	public static float   tutorialTextX = 175F;
-	public static Color    tutorialTextColor = Color.c;
+	public static Color    tutorialTextColor = Color.WHITE;
 	public static int     tutorialTextSize = 30;
 	public static float   tutorialTextScale = 1F;
 
-	public static Color  tutorialTextShadowColor = Color.c;
+	public static Color  tutorialTextShadowColor = Color.WHITE;
 	public static float  tutorialTextY = 215F;
-	public static Color  tutorialTextBorderColor = Color.c;
+	public static Color  tutorialTextBorderColor = Color.WHITE;
 	public static int    tutorialButtonFontSize = 34;
 	public static float  tutorialButtonScale = 1F;
 
-	public static Color  tutorialButtonColor = Color.c;
+	public static Color  tutorialButtonColor = Color.WHITE;
 	public static float  tutorialButtonOffsetX = 0F;
 	/**
 	 * Java initialises statics in textual order, so derived fields must stay below the fields they

@@ -89,9 +89,9 @@ public class GameActivity extends AndroidApplication {
 		AppEventsLogger.activateApp(getApplication());
 
 		com.badlogic.gdx.backends.android.AndroidApplicationConfiguration config = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
-		config.o = 16;
-		config.h = false;
-		config.j = false;
+		config.maxSimultaneousSounds = 16;
+		config.useAccelerometer = false;
+		config.useCompass = false;
 
         // Android only accepts window features requested before content is added, so this must
         // stay ahead of setContentView.
@@ -105,8 +105,8 @@ public class GameActivity extends AndroidApplication {
         // is also handed to the ads builder and ad units below.
         gameView = initializeForView(new com.galtara.popper.PopperGame(), config);
 
-        GameTouchListener touchListener = new GameTouchListener(e());
-        a_4.b.setOnTouchListener(touchListener);
+        GameTouchListener touchListener = new GameTouchListener(getInput());
+        gameView.setOnTouchListener(touchListener);
 
         gameLayout = new RelativeLayout(this);
         gameLayout.addView(gameView);
@@ -124,8 +124,8 @@ public class GameActivity extends AndroidApplication {
 		int lastLevel  = prefs.getInt("LastLevel", 0);
 		// This only ever raises the game's stored level. Example: activity prefs 12 and game prefs
 		// 9 gives 12. If the game already has 15, nothing is written.
-		if(Gdx.app.getPreferences("stone.age.breaker").a("LastLevel") < lastLevel){
-			Gdx.app.getPreferences("stone.age.breaker").a("LastLevel", lastLevel).a();
+		if(Gdx.app.getPreferences("stone.age.breaker").getInteger("LastLevel") < lastLevel){
+			Gdx.app.getPreferences("stone.age.breaker").putInteger("LastLevel", lastLevel).flush();
 		}
 
 
@@ -150,7 +150,7 @@ public class GameActivity extends AndroidApplication {
         // adsManager is read only after configure has run.
         adsManagerBuilder.configure(adTypes, adUnits);
         com.galtara.services.AdsManager adManager = adsManagerBuilder.adsManager;
-        a(adManager);
+        addLifecycleListener(adManager);
         Ads.instance = adManager;
 
 		PlatformService.instance = new com.galtara.services.AndroidPlatform(this);
@@ -163,7 +163,7 @@ public class GameActivity extends AndroidApplication {
 		// onActivityResult dereferences this, so it must exist before any purchase flow can
 		// return.
 		purchaseHelper = new AndroidPurchaseService(this);
-		a(purchaseHelper);
+		addLifecycleListener(purchaseHelper);
 		PurchaseService.instance = purchaseHelper;
 
 		
@@ -179,7 +179,7 @@ public class GameActivity extends AndroidApplication {
 		ShareService.handler = new ShareAction(this);
 		DialogService.setHandler(new AndroidDialogs(this));
 		AndroidNotifications notification = new AndroidNotifications();
-		a(notification);
+		addLifecycleListener(notification);
 		NotificationService.instance = notification;
 
 

@@ -1,0 +1,6 @@
+package com.galtara.services;
+
+import com.galtara.popper.services.LogService;
+
+public class AndroidLog extends LogService {
+}
