@@ -1,6 +1,6 @@
 /*
- * Stand-in for the Facebook SDK, written from this game's calls: a(String) sets the app id and
- * a(Context) starts the SDK for the application.
+ * Stand-in for the Facebook SDK, written from this game's calls: setApplicationId sets the app id
+ * and sdkInitialize starts the SDK for the application.
  */
 package com.facebook;
 
@@ -10,11 +10,11 @@ public final class FacebookSdk {
 	static String applicationId;
 	static Context applicationContext;
 
-	public static void a(String appId) {
+	public static void setApplicationId(String appId) {
 		applicationId = appId;
 	}
 
-	public static void a(Context context) {
+	public static void sdkInitialize(Context context) {
 		applicationContext = context.getApplicationContext();
 	}
 

@@ -84,8 +84,8 @@ public class GameActivity extends AndroidApplication {
 		// Set before the SDKs, the game and every other service are created.
 		AppInfo.provider = new AppConfig(this);
 
-		FacebookSdk.a("YOUR_FACEBOOK_APP_ID");
-		FacebookSdk.a(this);
+		FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID");
+		FacebookSdk.sdkInitialize(this);
 		AppEventsLogger.activateApp(getApplication());
 
 		com.badlogic.gdx.backends.android.AndroidApplicationConfiguration config = new com.badlogic.gdx.backends.android.AndroidApplicationConfiguration();
